@@ -2,7 +2,6 @@ package com.ralnerex.science11946;
 
 import static org.junit.Assert.assertTrue;
 
-import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +13,6 @@ public class MainActivityTest {
     @Test
     public void startShowsWebView() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+        assertTrue(activity.findViewById(R.id.webview) instanceof android.webkit.WebView);
     }
 }
